@@ -56,6 +56,7 @@ public class SplashScreenActivity extends AppCompatActivity {
         gradeRepository = new GradeRepository(this);
         subjectRepository = new SubjectRepository(this);
 
+        authenticate();
         // The three fetches run asynchronously, and each sets its own flag from a listener on the
         // main thread; startApp polls those flags on the same thread, so no synchronization is
         // needed.

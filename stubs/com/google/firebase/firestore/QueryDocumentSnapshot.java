@@ -1,0 +1,13 @@
+/*
+ * Stand-in for Firestore's QueryDocumentSnapshot, a document of a query's result: see FirebaseFirestore.
+ */
+package com.google.firebase.firestore;
+
+import java.util.Map;
+
+public class QueryDocumentSnapshot extends DocumentSnapshot {
+
+    QueryDocumentSnapshot(String id, Map<String, Object> fields) {
+        super(id, fields);
+    }
+}
