@@ -46,6 +46,8 @@ public class SplashScreenActivity extends AppCompatActivity {
     private boolean isGradesDataLoaded = false;
     private boolean isSubjectsDataLoaded = false;
 
+    private final Handler handler = new Handler(Looper.getMainLooper());
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -66,6 +68,13 @@ public class SplashScreenActivity extends AppCompatActivity {
         // The timeout and the poll are scheduled independently, and neither cancels the other.
         initTimeOut();
         startApp();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // The poll and the timeout hold this activity; leaving the screen drops both.
+        handler.removeCallbacksAndMessages(null);
     }
 
     /**
@@ -213,10 +222,10 @@ public class SplashScreenActivity extends AppCompatActivity {
 
     /**
      * Checks all three flags every 1000 ms on the main looper and reschedules itself until all are
-     * true. Any flag left false keeps it polling with no limit.
+     * true. Any flag left false keeps it polling until the activity is destroyed.
      */
     private void startApp() {
-        new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 if (isAppConfigLoaded && isGradesDataLoaded && isSubjectsDataLoaded){
@@ -239,7 +248,7 @@ public class SplashScreenActivity extends AppCompatActivity {
      * not loading has finished, and it does not stop the poll in startApp.
      */
     private void initTimeOut() {
-        new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 LinearLayout layout1 = (LinearLayout) findViewById(R.id.linearLayout1);

@@ -24,8 +24,10 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
 import java.lang.reflect.Field;
@@ -36,6 +38,10 @@ import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class SplashScreenActivityTest {
+
+    private static final String CONFIG = """
+            "mConfig": {"config1": {"latestVersionCode": 12, "baseFileURL1": "https://a/", "baseFileURL2": "https://b/"}},
+            """;
 
     private static final String GRADES = """
             "mGrades": {
@@ -103,9 +109,7 @@ public class SplashScreenActivityTest {
 
     @Test
     public void completeDataIsStoredAndOpensMainActivity() throws Exception {
-        useData("""
-                "mConfig": {"config1": {"latestVersionCode": 12, "baseFileURL1": "https://a/", "baseFileURL2": "https://b/"}},
-                """ + GRADES);
+        useData(CONFIG + GRADES);
         Context context = RuntimeEnvironment.getApplication();
         SupportSQLiteDatabase database = AppDatabase.getInstance(context).getOpenHelper().getWritableDatabase();
         database.execSQL("INSERT INTO Grade VALUES (?, ?, ?)", new Object[] {9, "Old", "old"});
@@ -125,6 +129,17 @@ public class SplashScreenActivityTest {
         assertEquals(View.GONE, splash.findViewById(R.id.textView1).getVisibility());
         assertEquals(MainActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
         assertTrue(splash.isFinishing());
+    }
+
+    @Test
+    public void leavingSplashBeforeLoadingEndsLeavesNothingScheduled() throws Exception {
+        useData(CONFIG + GRADES);
+        ActivityController<SplashScreenActivity> splash = Robolectric.buildActivity(SplashScreenActivity.class).setup();
+        splash.pause().stop().destroy();
+        idle(1);
+
+        assertNull(shadowOf(splash.get()).getNextStartedActivity());
+        assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
     }
 
     @Test
