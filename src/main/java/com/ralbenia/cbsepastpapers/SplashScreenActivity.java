@@ -229,7 +229,7 @@ public class SplashScreenActivity extends AppCompatActivity {
             @Override
             public void run() {
                 if (isAppConfigLoaded && isGradesDataLoaded && isSubjectsDataLoaded){
-                    TextView fetching_data = (TextView) findViewById(R.id.textView1);
+                    TextView fetching_data = findViewById(R.id.textView1);
                     fetching_data.setVisibility(View.GONE);
                     Intent intent = new Intent(SplashScreenActivity.this, MainActivity.class);
                     startActivity(intent);
@@ -251,9 +251,9 @@ public class SplashScreenActivity extends AppCompatActivity {
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                LinearLayout layout1 = (LinearLayout) findViewById(R.id.linearLayout1);
+                LinearLayout layout1 = findViewById(R.id.linearLayout1);
                 layout1.setVisibility(View.GONE);
-                LinearLayout layout2 = (LinearLayout) findViewById(R.id.linearLayout2);
+                LinearLayout layout2 = findViewById(R.id.linearLayout2);
                 layout2.setVisibility(View.VISIBLE);
             }
         }, 60000L);
