@@ -108,7 +108,6 @@ public class SplashScreenActivity extends AppCompatActivity {
                         if (task.isSuccessful()) {
                             DocumentSnapshot document = task.getResult();
                             if (document.exists()) {
-                                String id = document.getId();
                                 // getLong returns a boxed Long, so a document without
                                 // latestVersionCode makes this unboxing throw.
                                 long latestVersionCode = document.getLong("latestVersionCode");
@@ -141,7 +140,6 @@ public class SplashScreenActivity extends AppCompatActivity {
                             final List<Grade> gradeList = new ArrayList<>();
                             for (QueryDocumentSnapshot document : task.getResult()) {
                                 index++;
-                                String id = document.getId();
                                 String gradeName = document.getString("gradeName");
                                 String gradeSlug = document.getString("gradeSlug");
                                 gradeList.add(new Grade(index, gradeName, gradeSlug));
@@ -181,7 +179,6 @@ public class SplashScreenActivity extends AppCompatActivity {
 
                             for (QueryDocumentSnapshot document : task.getResult()) {
                                 index++;
-                                String id = document.getId();
 
                                 String gradeSlug = document.getString("gradeSlug");
                                 String subjectName = document.getString("subjectName");
