@@ -26,8 +26,8 @@ public class CollectionReference {
     public Task<QuerySnapshot> get() {
         try {
             List<QueryDocumentSnapshot> documents = new ArrayList<>();
-            for (Map.Entry<String, Map<String, Object>> document : FirebaseFirestore.read(collectionPath).entrySet()) {
-                documents.add(new QueryDocumentSnapshot(document.getKey(), document.getValue()));
+            for (Map<String, Object> fields : FirebaseFirestore.read(collectionPath).values()) {
+                documents.add(new QueryDocumentSnapshot(fields));
             }
             return Tasks.forResult(new QuerySnapshot(documents));
         } catch (Exception e) {

@@ -19,7 +19,7 @@ public class DocumentReference {
     /** The document; one that is not there gives a snapshot whose exists() is false. */
     public Task<DocumentSnapshot> get() {
         try {
-            return Tasks.forResult(new DocumentSnapshot(id, FirebaseFirestore.read(collectionPath).get(id)));
+            return Tasks.forResult(new DocumentSnapshot(FirebaseFirestore.read(collectionPath).get(id)));
         } catch (Exception e) {
             return Tasks.forException(e);
         }

@@ -7,20 +7,14 @@ import java.util.Map;
 
 public class DocumentSnapshot {
 
-    private final String id;
     private final Map<String, Object> fields;
 
-    DocumentSnapshot(String id, Map<String, Object> fields) {
-        this.id = id;
+    DocumentSnapshot(Map<String, Object> fields) {
         this.fields = fields;
     }
 
     public boolean exists() {
         return fields != null;
-    }
-
-    public String getId() {
-        return id;
     }
 
     public Object get(String field) {

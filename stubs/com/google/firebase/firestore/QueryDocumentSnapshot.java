@@ -7,7 +7,7 @@ import java.util.Map;
 
 public class QueryDocumentSnapshot extends DocumentSnapshot {
 
-    QueryDocumentSnapshot(String id, Map<String, Object> fields) {
-        super(id, fields);
+    QueryDocumentSnapshot(Map<String, Object> fields) {
+        super(fields);
     }
 }
